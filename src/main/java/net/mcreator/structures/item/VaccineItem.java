@@ -1,0 +1,13 @@
+package net.mcreator.structures.item;
+
+import net.mcreator.structures.init.StructuresModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class VaccineItem extends BucketItem {
+	public VaccineItem() {
+		super(StructuresModFluids.VACCINE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
