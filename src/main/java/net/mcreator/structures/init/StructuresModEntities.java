@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class StructuresModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "structures");
 	public static final RegistryObject<EntityType<CougarEntity>> COUGAR = register("cougar",
-			EntityType.Builder.m_20704_(CougarEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CougarEntity>m_20704_(CougarEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CougarEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SpritzenschleuderProjectileEntity>> SPRITZENSCHLEUDER_PROJECTILE = register("spritzenschleuder_projectile", EntityType.Builder
 			.<SpritzenschleuderProjectileEntity>m_20704_(SpritzenschleuderProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpritzenschleuderProjectileEntity::new)

@@ -1,0 +1,7 @@
+// Stand-in for Mojang.
+package com.mojang.serialization;
+import java.util.function.*;
+
+public interface Codec<A> extends Supplier<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+}

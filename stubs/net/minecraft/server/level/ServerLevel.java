@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
+}
