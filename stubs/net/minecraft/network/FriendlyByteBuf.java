@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
+import static java.nio.charset.StandardCharsets.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
@@ -9,5 +10,7 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public FriendlyByteBuf m_130070_(String text) { source.writeInt(ByteBufUtil.utf8Bytes(text)).writeCharSequence(text, UTF_8); return this; }
+	public String m_130277_() { return source.readCharSequence(readInt(), UTF_8).toString(); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

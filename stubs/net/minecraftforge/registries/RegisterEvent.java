@@ -17,7 +17,6 @@ public class RegisterEvent extends Event {
 		if (registryKey == key)
 			consumer.accept((name, value) -> register(key, new ResourceLocation(namespace, name), () -> value));
 	}
-	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 import java.util.*;
 import java.util.function.*;
 
-
 public class Component {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final Supplier<String> text;

@@ -215,8 +215,9 @@ class StructuresModTest {
 			minecraft.f_91080_.m_6574_(minecraft, 427, 240);
 			assertEquals(typed.isEmpty(), render().contains("text Entity ID 150 54"));
 			assertEquals(0, cougarsAt(overworld, at));
+			EditBox box = (EditBox) SummonguiMenu.guistate.remove("text:name");
 			((Button) SummonguiMenu.guistate.get("button:button_spawnen")).m_5691_();
-			((EditBox) SummonguiMenu.guistate.get("text:name")).m_93692_(true);
+			box.m_93692_(true);
 			assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 			assertNull(minecraft.f_91080_);
 		}

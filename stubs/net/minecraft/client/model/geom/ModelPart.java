@@ -7,6 +7,6 @@ public final class ModelPart {
 	public float f_104203_, f_104205_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
+	public ModelPart m_171324_(String name) { return children.get(name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -14,19 +14,22 @@ import net.minecraftforge.network.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SummonguiButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String name;
 
 	public SummonguiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.name = buffer.m_130277_();
 	}
 
-	public SummonguiButtonMessage(int buttonID, int x, int y, int z) {
+	public SummonguiButtonMessage(int buttonID, int x, int y, int z, String name) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.name = name;
 	}
 
 	public static void buffer(SummonguiButtonMessage message, FriendlyByteBuf buffer) {
@@ -34,16 +37,17 @@ public class SummonguiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.name);
 	}
 
 	public static void handler(SummonguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.name));
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String name) {
 		if (buttonID == 0) {
-			SummonguiSpawnenWennKnopfGedrucktWirdProcedure.execute(entity.m_9236_(), x, y, z);
+			SummonguiSpawnenWennKnopfGedrucktWirdProcedure.execute(entity.m_9236_(), x, y, z, name);
 		}
 	}
 

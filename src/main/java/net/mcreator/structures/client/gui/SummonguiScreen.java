@@ -112,8 +112,8 @@ public class SummonguiScreen extends AbstractContainerScreen<SummonguiMenu> {
 		guistate.put("text:name", name);
 		this.m_7787_(this.name);
 		button_spawnen = Button.m_253074_(Component.m_237115_("gui.structures.summongui.button_spawnen"), e -> {
-			StructuresMod.PACKET_HANDLER.sendToServer(new SummonguiButtonMessage(0, x, y, z));
-			SummonguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			StructuresMod.PACKET_HANDLER.sendToServer(new SummonguiButtonMessage(0, x, y, z, name.m_94155_()));
+			SummonguiButtonMessage.handleButtonAction(entity, 0, x, y, z, name.m_94155_());
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 58, 61, 20).m_253136_();
 		guistate.put("button:button_spawnen", button_spawnen);
 		this.m_142416_(button_spawnen);
