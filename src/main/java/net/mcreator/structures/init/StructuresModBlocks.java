@@ -1,6 +1,6 @@
 package net.mcreator.structures.init;
 
-import net.mcreator.structures.block.BluutenblockBlock;
+import net.mcreator.structures.block.BluetenblockBlock;
 import net.mcreator.structures.block.CreatorfluidBlock;
 import net.mcreator.structures.block.EraserfluidBlock;
 import net.mcreator.structures.block.HolydimensionPortalBlock;
@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class StructuresModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "structures");
 	public static final RegistryObject<Block> STANGEL = REGISTRY.register("stangel", () -> new StangelBlock());
-	public static final RegistryObject<Block> BLUETENBLOCK = REGISTRY.register("bluetenblock", () -> new BluutenblockBlock());
+	public static final RegistryObject<Block> BLUETENBLOCK = REGISTRY.register("bluetenblock", () -> new BluetenblockBlock());
 	public static final RegistryObject<Block> SEUCHENPFLANZE = REGISTRY.register("seuchenpflanze", () -> new SeuchenpflanzeBlock());
 	public static final RegistryObject<Block> VERSTARKTERPFLANZLICHERBLOCK = REGISTRY.register("verstarkterpflanzlicherblock", () -> new VerstarkterpflanzlicherblockBlock());
 	public static final RegistryObject<Block> SEUCHE = REGISTRY.register("seuche", () -> new SeucheBlock());

@@ -3,8 +3,8 @@ package net.mcreator.structures.block;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BluutenblockBlock extends Block {
-	public BluutenblockBlock() {
+public class BluetenblockBlock extends Block {
+	public BluetenblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 }
