@@ -43,15 +43,15 @@ public class BlumenbiomFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// only the lowest trunk blocks (up to two above the base) get fruit
-		list.stream().filter(position -> position.m_123342_() - i <= 2).forEach((pos) -> {
+		list.stream().filter(position -> position.m_123342_() - baseY <= 2).forEach((pos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50374_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50374_.m_49966_(), opposite));
 					}
 				}
 			}

@@ -38,30 +38,30 @@ public class BlumenbiomLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226069_().forEach((position) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = position.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos west = position.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = position.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos east = position.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = position.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos north = position.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = position.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos south = position.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.SOUTH, context);
 				}
 			}
 

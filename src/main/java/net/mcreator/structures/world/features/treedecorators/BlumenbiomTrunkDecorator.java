@@ -2,8 +2,6 @@ package net.mcreator.structures.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-
 import net.mcreator.structures.init.StructuresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,36 +32,35 @@ public class BlumenbiomTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		List<BlockPos> blockPos = context.m_226068_();
-		blockPos.forEach((position) -> {
+		context.m_226068_().forEach((position) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = position.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos,
+				BlockPos west = position.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west,
 							oriented(StructuresModBlocks.BLUETENBLOCK.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = position.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1,
+				BlockPos east = position.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east,
 							oriented(StructuresModBlocks.BLUETENBLOCK.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = position.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2,
+				BlockPos north = position.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north,
 							oriented(StructuresModBlocks.BLUETENBLOCK.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = position.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3,
+				BlockPos south = position.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south,
 							oriented(StructuresModBlocks.BLUETENBLOCK.get().m_49966_(), Direction.NORTH));
 				}
 			}
